@@ -1,0 +1,5 @@
+package com.prisalor.addressbook;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
